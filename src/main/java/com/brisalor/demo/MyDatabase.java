@@ -1,0 +1,99 @@
+package com.brisalor.demo;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
+import java.util.ArrayList;
+
+/**
+ * The database file ships as an app asset and is opened through SQLiteAssetHelper rather than
+ * built in code.
+ */
+public class MyDatabase extends SQLiteAssetHelper
+{
+
+	private static final String DATABASE_NAME = "nonvegstories.db";
+	private static final int DATABASE_VERSION = 2;
+
+	/* Table names */
+	
+	private static final String CAT_TABLE = "marathi_cat";
+	private static final String POSES_TABLE = "marathi_status";
+	
+	/* Column names */
+	private static final String ROW_Id = "row_id";
+	/**
+	 * ID and cat_id both name the column "cat_id", one used for each table.
+	 */
+	private static final String ID = "cat_id";
+	private static final String NAME = "cat_name";
+	private static final String cat_id = "cat_id";
+	private static final String STATUS = "status";
+	private static final String DESCRIPTION = "description";
+	private static final String STATUS_ID = "status_id";
+	private static final String FAVORITS = "favourite";
+
+	
+	public MyDatabase(Context context)
+	{
+		// The helper checks DATABASE_VERSION against the version stored with the device copy, so
+		// changing it changes how that copy is treated.
+		super(context, DATABASE_NAME, null, DATABASE_VERSION);
+	}
+
+	/* for Category */
+	public ArrayList<Poses> getCAT()
+	{
+		SQLiteDatabase db = getWritableDatabase();
+		String[] columns =
+		{ ID, NAME };
+		Cursor cursor = db.query(CAT_TABLE, columns, null, null, null, null, null);
+		ArrayList<Poses> questionsArrayList = new ArrayList<Poses>();
+
+		// No ORDER BY is given, so rows arrive in query order, and an empty table gives an empty
+		// list.
+		while (cursor.moveToNext())
+		{
+			Poses questions = new Poses();
+			questions.id = cursor.getInt(cursor.getColumnIndex(ID));
+			questions.name = cursor.getString(cursor.getColumnIndex(NAME));
+
+			questionsArrayList.add(questions);
+		}
+		// Only the cursor is closed here; the database stays open under the helper.
+		cursor.close();
+		return questionsArrayList;
+	}
+
+	/* get Status */
+
+	public ArrayList<Status> getStatus()
+	{
+		SQLiteDatabase db = getWritableDatabase();
+		String[] columns =
+		{ ROW_Id, cat_id, STATUS, DESCRIPTION, STATUS_ID, FAVORITS };
+		// Every row of the status table is read with no filter, so the list grows with the table.
+		Cursor cursor = db.query(POSES_TABLE, columns, null, null, null, null, null);
+		ArrayList<Status> questionsArrayList = new ArrayList<Status>();
+
+		while (cursor.moveToNext())
+		{
+			Status questions = new Status();
+			questions.id = cursor.getInt(cursor.getColumnIndex(cat_id));
+			questions.cat_id = cursor.getInt(cursor.getColumnIndex(cat_id));
+			questions.status = cursor.getString(cursor.getColumnIndex(STATUS));
+			questions.description = cursor.getString(cursor.getColumnIndex(DESCRIPTION));
+			// The favourite column is read as text, not as a number.
+			questions.fab = cursor.getString(cursor.getColumnIndex(FAVORITS));
+			questions.status_id = cursor.getInt(cursor.getColumnIndex(STATUS_ID));
+			
+			questionsArrayList.add(questions);
+		}
+		cursor.close();
+		return questionsArrayList;
+	}
+
+}
