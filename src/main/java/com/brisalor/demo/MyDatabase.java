@@ -82,7 +82,7 @@ public class MyDatabase extends SQLiteAssetHelper
 		while (cursor.moveToNext())
 		{
 			Status questions = new Status();
-			questions.id = cursor.getInt(cursor.getColumnIndex(cat_id));
+			questions.id = cursor.getInt(cursor.getColumnIndex(ROW_Id));
 			questions.cat_id = cursor.getInt(cursor.getColumnIndex(cat_id));
 			questions.status = cursor.getString(cursor.getColumnIndex(STATUS));
 			questions.description = cursor.getString(cursor.getColumnIndex(DESCRIPTION));

@@ -52,10 +52,10 @@ public class DemoTest {
 			rows.add(s.id + " " + s.cat_id + " " + s.status_id + " " + s.status + "/" + s.description + "/" + s.fab);
 		}
 		assertEquals(Arrays.asList(
-				"3 3 101 Always yours/A love status/0",
-				"3 3 102 Two hearts/Another love status/1",
-				"1 1 103 Friends forever/A friendship status/0",
-				"2 2 104 One day at a time/A life status/0",
-				"2 2 105 Keep going/Another life status/1"), rows);
+				"1 3 101 Always yours/A love status/0",
+				"2 3 102 Two hearts/Another love status/1",
+				"3 1 103 Friends forever/A friendship status/0",
+				"4 2 104 One day at a time/A life status/0",
+				"5 2 105 Keep going/Another life status/1"), rows);
 	}
 }
