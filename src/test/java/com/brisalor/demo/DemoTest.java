@@ -21,11 +21,11 @@ public class DemoTest {
 
 	private List<String> shownNames() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		ListAdapter adapter = list.getAdapter();
 		List<String> names = new ArrayList<>();
 		for (int i = 0; i < adapter.getCount(); i++) {
-			TextView row = (TextView) adapter.getView(i, null, list).findViewById(R.id.tv_catName);
+			TextView row = adapter.getView(i, null, list).findViewById(R.id.tv_catName);
 			names.add(row.getText().toString());
 		}
 		System.out.println("Categories shown: " + names);
