@@ -21,20 +21,20 @@ public class MyDatabase extends SQLiteAssetHelper
 	/* Table names */
 	
 	private static final String CAT_TABLE = "marathi_cat";
-	private static final String POSES_TABLE = "marathi_status";
+	private static final String STATUS_TABLE = "marathi_status";
 	
 	/* Column names */
-	private static final String ROW_Id = "row_id";
+	private static final String ROW_ID = "row_id";
 	/**
-	 * ID and cat_id both name the column "cat_id", one used for each table.
+	 * ID and CAT_ID both name the column "cat_id", one used for each table.
 	 */
 	private static final String ID = "cat_id";
 	private static final String NAME = "cat_name";
-	private static final String cat_id = "cat_id";
+	private static final String CAT_ID = "cat_id";
 	private static final String STATUS = "status";
 	private static final String DESCRIPTION = "description";
 	private static final String STATUS_ID = "status_id";
-	private static final String FAVORITS = "favourite";
+	private static final String FAVOURITE = "favourite";
 
 	
 	public MyDatabase(Context context)
@@ -74,20 +74,20 @@ public class MyDatabase extends SQLiteAssetHelper
 	{
 		SQLiteDatabase db = getWritableDatabase();
 		String[] columns =
-		{ ROW_Id, cat_id, STATUS, DESCRIPTION, STATUS_ID, FAVORITS };
+		{ ROW_ID, CAT_ID, STATUS, DESCRIPTION, STATUS_ID, FAVOURITE };
 		// Every row of the status table is read with no filter, so the list grows with the table.
-		Cursor cursor = db.query(POSES_TABLE, columns, null, null, null, null, null);
+		Cursor cursor = db.query(STATUS_TABLE, columns, null, null, null, null, null);
 		ArrayList<Status> questionsArrayList = new ArrayList<Status>();
 
 		while (cursor.moveToNext())
 		{
 			Status questions = new Status();
-			questions.id = cursor.getInt(cursor.getColumnIndex(ROW_Id));
-			questions.cat_id = cursor.getInt(cursor.getColumnIndex(cat_id));
+			questions.id = cursor.getInt(cursor.getColumnIndex(ROW_ID));
+			questions.cat_id = cursor.getInt(cursor.getColumnIndex(CAT_ID));
 			questions.status = cursor.getString(cursor.getColumnIndex(STATUS));
 			questions.description = cursor.getString(cursor.getColumnIndex(DESCRIPTION));
 			// The favourite column is read as text, not as a number.
-			questions.fab = cursor.getString(cursor.getColumnIndex(FAVORITS));
+			questions.fab = cursor.getString(cursor.getColumnIndex(FAVOURITE));
 			questions.status_id = cursor.getInt(cursor.getColumnIndex(STATUS_ID));
 			
 			questionsArrayList.add(questions);
