@@ -46,19 +46,19 @@ ArrayList<Poses> arr_cat;
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		
 		// Every call inflates a new row without a parent, so each row gets its own views.
-		View v_Product = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row_categories, null);
+		View rowView = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.row_categories, null);
 				
 		// The font is loaded by file name from the app assets; the call fails if the file is
 		// missing there.
-		Typeface tff = Typeface.createFromAsset(mContext.getAssets(),
+		Typeface typeface = Typeface.createFromAsset(mContext.getAssets(),
 				"hindi.ttf");
 	
-		TextView tv_catName = v_Product.findViewById(R.id.tv_catName);
+		TextView tv_catName = rowView.findViewById(R.id.tv_catName);
 		// The position indexes arr_cat directly, so it must stay below getCount().
 		tv_catName.setText(arr_cat.get(position).getName());
-		tv_catName.setTypeface(tff);
+		tv_catName.setTypeface(typeface);
 
-		return v_Product;
+		return rowView;
 	}
 
 }

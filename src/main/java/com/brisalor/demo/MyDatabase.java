@@ -51,21 +51,21 @@ public class MyDatabase extends SQLiteAssetHelper
 		String[] columns =
 		{ ID, NAME };
 		Cursor cursor = db.query(CAT_TABLE, columns, null, null, null, null, null);
-		ArrayList<Poses> questionsArrayList = new ArrayList<Poses>();
+		ArrayList<Poses> categories = new ArrayList<Poses>();
 
 		// No ORDER BY is given, so rows arrive in query order, and an empty table gives an empty
 		// list.
 		while (cursor.moveToNext())
 		{
-			Poses questions = new Poses();
-			questions.id = cursor.getInt(cursor.getColumnIndex(ID));
-			questions.name = cursor.getString(cursor.getColumnIndex(NAME));
+			Poses category = new Poses();
+			category.id = cursor.getInt(cursor.getColumnIndex(ID));
+			category.name = cursor.getString(cursor.getColumnIndex(NAME));
 
-			questionsArrayList.add(questions);
+			categories.add(category);
 		}
 		// Only the cursor is closed here; the database stays open under the helper.
 		cursor.close();
-		return questionsArrayList;
+		return categories;
 	}
 
 	/* get Status */
@@ -77,23 +77,23 @@ public class MyDatabase extends SQLiteAssetHelper
 		{ ROW_ID, CAT_ID, STATUS, DESCRIPTION, STATUS_ID, FAVOURITE };
 		// Every row of the status table is read with no filter, so the list grows with the table.
 		Cursor cursor = db.query(STATUS_TABLE, columns, null, null, null, null, null);
-		ArrayList<Status> questionsArrayList = new ArrayList<Status>();
+		ArrayList<Status> statuses = new ArrayList<Status>();
 
 		while (cursor.moveToNext())
 		{
-			Status questions = new Status();
-			questions.id = cursor.getInt(cursor.getColumnIndex(ROW_ID));
-			questions.cat_id = cursor.getInt(cursor.getColumnIndex(CAT_ID));
-			questions.status = cursor.getString(cursor.getColumnIndex(STATUS));
-			questions.description = cursor.getString(cursor.getColumnIndex(DESCRIPTION));
+			Status status = new Status();
+			status.id = cursor.getInt(cursor.getColumnIndex(ROW_ID));
+			status.cat_id = cursor.getInt(cursor.getColumnIndex(CAT_ID));
+			status.status = cursor.getString(cursor.getColumnIndex(STATUS));
+			status.description = cursor.getString(cursor.getColumnIndex(DESCRIPTION));
 			// The favourite column is read as text, not as a number.
-			questions.fab = cursor.getString(cursor.getColumnIndex(FAVOURITE));
-			questions.status_id = cursor.getInt(cursor.getColumnIndex(STATUS_ID));
+			status.fab = cursor.getString(cursor.getColumnIndex(FAVOURITE));
+			status.status_id = cursor.getInt(cursor.getColumnIndex(STATUS_ID));
 			
-			questionsArrayList.add(questions);
+			statuses.add(status);
 		}
 		cursor.close();
-		return questionsArrayList;
+		return statuses;
 	}
 
 }
