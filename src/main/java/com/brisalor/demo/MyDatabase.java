@@ -87,7 +87,7 @@ public class MyDatabase extends SQLiteAssetHelper
 			status.status = cursor.getString(cursor.getColumnIndex(STATUS));
 			status.description = cursor.getString(cursor.getColumnIndex(DESCRIPTION));
 			// The favourite column is read as text, not as a number.
-			status.fab = cursor.getString(cursor.getColumnIndex(FAVOURITE));
+			status.favourite = cursor.getString(cursor.getColumnIndex(FAVOURITE));
 			status.status_id = cursor.getInt(cursor.getColumnIndex(STATUS_ID));
 			
 			statuses.add(status);

@@ -7,6 +7,6 @@ public class Status {
 	int cat_id;
 	String status;
 	String description;
-	String fab;
+	String favourite;
 	int status_id;
 }

@@ -49,7 +49,7 @@ public class DemoTest {
 	public void getStatusReadsEveryRow() {
 		List<String> rows = new ArrayList<>();
 		for (Status s : new MyDatabase(RuntimeEnvironment.getApplication()).getStatus()) {
-			rows.add(s.id + " " + s.cat_id + " " + s.status_id + " " + s.status + "/" + s.description + "/" + s.fab);
+			rows.add(s.id + " " + s.cat_id + " " + s.status_id + " " + s.status + "/" + s.description + "/" + s.favourite);
 		}
 		assertEquals(Arrays.asList(
 				"1 3 101 Always yours/A love status/0",
